@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(Object id, double amount, Operation operation) {
+	public enum Operation {
+		ADD_MULTIPLIED_TOTAL
+	}
+}

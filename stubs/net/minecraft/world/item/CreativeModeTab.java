@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Consumer<ItemLike>> displayItems;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Object title) {
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	final ItemStack itemStack;
+	public int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+	}
+}
