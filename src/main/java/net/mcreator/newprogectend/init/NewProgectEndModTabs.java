@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,10 +15,10 @@ public class NewProgectEndModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> END_UPDATECREATIVETAB = REGISTRY.register("end_updatecreativetab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.new_progect_end.end_updatecreativetab"))
-					.icon(() -> new ItemStack((ItemLike) NewProgectEndModItems.ENDUPDATE.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(NewProgectEndModItems.ENDUPDATE.get())).displayItems((parameters, tabData) -> {
 						// Accept order is the display order in the tab: endupdate first, then
 						// ender coal.
-						tabData.accept((ItemLike) NewProgectEndModItems.ENDUPDATE.get());
-						tabData.accept((ItemLike) NewProgectEndModItems.ENDER_COAL.get());
+						tabData.accept(NewProgectEndModItems.ENDUPDATE.get());
+						tabData.accept(NewProgectEndModItems.ENDER_COAL.get());
 					}).build());
 }
