@@ -1,6 +1,5 @@
 package net.mcreator.newprogectend.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,8 +12,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class NewProgectEndModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == NewProgectEndModItems.ENDER_COAL.get()) {
+		if (event.getItemStack().getItem() == NewProgectEndModItems.ENDER_COAL.get()) {
 			event.setBurnTime(1650);
 		}
 	}
